@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public Sensitivity getSensitivity() {
+		return sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

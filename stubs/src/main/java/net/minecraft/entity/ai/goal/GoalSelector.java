@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+
+	public record PrioritizedGoal(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean alwaysShow;
+
+	public ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean getAlwaysShow() {
+		return alwaysShow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface IServerWorld extends IWorld {
+	ServerWorld func_201672_e();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_217376_c(Entity entity);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return underMaterial;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWaterMaterial;
+	}
+}
