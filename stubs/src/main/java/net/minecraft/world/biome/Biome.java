@@ -156,9 +156,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (downfall == null)
 				missing.add("downfall");
 			if (ambience == null)
-				missing.add("special effects");
+				missing.add("ambience");
 			if (mobSpawnInfo == null)
-				missing.add("mob spawn settings");
+				missing.add("mob spawn info");
 			if (generationSettings == null)
 				missing.add("generation settings");
 			if (!missing.isEmpty())
