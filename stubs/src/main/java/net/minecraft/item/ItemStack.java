@@ -25,8 +25,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** The item; none once the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
