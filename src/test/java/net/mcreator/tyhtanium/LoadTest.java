@@ -22,10 +22,18 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.tyhtanium.block.RadioactiveVinesBlock;
+import net.mcreator.tyhtanium.block.VolcanicFlowerBlock;
+import net.mcreator.tyhtanium.block.VolcanicVinesBlock;
 import net.mcreator.tyhtanium.item.UnknownThingItem;
 import net.mcreator.tyhtanium.itemgroup.TyhtaniumItemGroup;
+import net.mcreator.tyhtanium.potion.RadiationPotionEffect;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.EffectType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -79,6 +87,9 @@ class LoadTest {
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getSimpleName());
+		assertSame(EffectType.HARMFUL, RadiationPotionEffect.potion.getEffectType());
+		for (Block plant : List.of(VolcanicFlowerBlock.block, VolcanicVinesBlock.block, RadioactiveVinesBlock.block))
+			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(plant), plant.toString());
 		assertNotNull(SERVER.func_71218_a(World.field_234918_g_));
 		assertNotNull(Game.tyhtania());
 		assertEquals(2, SERVER.getWorlds().size());

@@ -36,10 +36,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.solid ? 15 : 0;
 	}
@@ -71,21 +67,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.materialColor;
 	}
 
+	/**
+	 * What a block is made of and whether it is solid. Sound, hardness, light, harvest tools, random
+	 * ticks and the movement factors are taken as the game takes them; the stand-in has no players
+	 * breaking blocks, no light and no physics, so it keeps none of them.
+	 */
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor materialColor;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean requiresTool;
-		private float slipperiness = 0.6F;
-		private float speedFactor = 1.0F;
-		private float jumpFactor = 1.0F;
-		private boolean blocksMovement = true;
-		private boolean ticksRandomly;
+		boolean blocksMovement = true;
 		private boolean solid = true;
 
 		private Properties(Material material, MaterialColor materialColor) {
@@ -102,48 +92,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -154,61 +134,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
 			this.solid = false;
 			return this;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
-		}
-
-		public boolean ticksRandomly() {
-			return ticksRandomly;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getSlipperiness() {
-			return slipperiness;
-		}
-
-		public float getSpeedFactor() {
-			return speedFactor;
-		}
-
-		public float getJumpFactor() {
-			return jumpFactor;
 		}
 	}
 

@@ -54,16 +54,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.blocksMovement();
+		return !properties.blocksMovement;
 	}
 
 	public void func_190948_a(ItemStack stack, IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -2,15 +2,8 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	public Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	public enum Sensitivity {

@@ -4,15 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
-	/** The stairs take the look and behaviour of the block whose state the supplier gives. */
+	/** The stairs look like the block whose state the supplier gives; the stand-in draws nothing, so it is not kept. */
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = state;
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

@@ -128,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/** Shows the break animation of the item in that hand; only clients draw it. */
 	public void func_213334_d(Hand hand) {
 	}

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -37,12 +36,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** Turns the mob's AI off or on; the stand-in runs no AI. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

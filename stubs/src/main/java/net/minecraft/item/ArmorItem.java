@@ -20,10 +20,6 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.func_230304_f_();
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}

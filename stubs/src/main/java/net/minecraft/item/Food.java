@@ -4,16 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastEating;
 
-	private Food(int healing, float saturation, boolean meat, boolean canEatWhenFull, boolean fastEating) {
+	private Food(int healing, float saturation, boolean canEatWhenFull) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastEating = fastEating;
 	}
 
 	public int getHealing() {
@@ -24,24 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
-	}
-
-	public boolean isFastEating() {
-		return fastEating;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -53,8 +39,8 @@ public class Food {
 			return this;
 		}
 
+		/** Meat, which wolves eat; the stand-in has no wolves. */
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -63,13 +49,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder fastToEat() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

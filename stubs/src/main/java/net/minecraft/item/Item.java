@@ -29,16 +29,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Rarity rarity;
-	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.rarity = properties.rarity;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	public ItemGroup getGroup() {
@@ -61,14 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -78,9 +66,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** How long using it takes: eating 32 ticks, 16 for fast food. */
+	/** How long using it takes: eating takes 32 ticks. */
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.isFastEating() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -135,8 +123,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -156,13 +142,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The item does not burn when dropped in fire or lava, which the stand-in has none of. */
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 
+		/** The colour of the item's name, which the stand-in does not draw. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

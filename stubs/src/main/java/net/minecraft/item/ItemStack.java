@@ -62,10 +62,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int getUseDuration() {
-		return item == null ? 0 : item.func_77626_a(this);
-	}
-
 	/** Adds damage; true when the stack has now taken all it can. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

@@ -4,22 +4,15 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
-/** A player using an item on a block: the stack, and where and on which face the block was clicked. */
+/** A player using an item on a block: the stack, and the face of the block it was used on. */
 public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockRayTraceResult rayTraceResult;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult rayTraceResult) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.rayTraceResult = rayTraceResult;
 	}
@@ -30,21 +23,5 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() {
 		return rayTraceResult.getFace();
-	}
-
-	public BlockPos getPos() {
-		return rayTraceResult.func_216350_a();
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public Hand getHand() {
-		return hand;
 	}
 }

@@ -2,20 +2,8 @@
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+	/** The attack damage and speed are for combat, which the stand-in does not model. */
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -10,14 +10,10 @@ import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
 	}
 
@@ -27,9 +23,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

@@ -25,11 +25,6 @@ public class BiomeDictionary {
 		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(EnumSet.copyOf(set));
 	}
 
-	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
-		Set<Type> set = TYPES.get(biome);
-		return set != null && set.contains(type);
-	}
-
 	public enum Type {
 		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL, RARE, PLATEAU, MODIFIED, OCEAN,
 		RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH, VOID, OVERWORLD

@@ -10,18 +10,8 @@ import net.minecraft.util.math.vector.Vector3d;
 public abstract class DimensionRenderInfo {
 	/** Render infos by dimension id; the mod reads this by reflection and adds its own. */
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final FogType fogType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
+	/** The clouds, ground, fog type and light of a dimension's sky are drawn by the client only, so the stand-in keeps none of them. */
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour. */
@@ -29,26 +19,6 @@ public abstract class DimensionRenderInfo {
 
 	/** Whether there is fog at the position. */
 	public abstract boolean func_230493_a_(int x, int y);
-
-	public float getCloudLevel() {
-		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean isForceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean isConstantAmbientLight() {
-		return constantAmbientLight;
-	}
 
 	public enum FogType {
 		NONE, NORMAL, END

@@ -12,8 +12,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private RegistryKey<World> respawnDimension = World.field_234918_g_;
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
@@ -34,8 +32,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_242111_a(RegistryKey<World> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
-		this.respawnAngle = angle;
-		this.respawnForced = forced;
 	}
 
 	public RegistryKey<World> getRespawnDimension() {
@@ -44,9 +40,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public BlockPos getRespawnPosition() {
 		return respawnPosition;
-	}
-
-	public boolean isRespawnForced() {
-		return respawnForced;
 	}
 }

@@ -60,10 +60,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Moves along its motion until it is in the ground. */
 	@Override
 	public void func_70071_h_() {

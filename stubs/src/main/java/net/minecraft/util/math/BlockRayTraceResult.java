@@ -6,12 +6,10 @@ import net.minecraft.util.math.vector.Vector3d;
 
 /** Where a ray or a projectile met a block: the point, the face and the block's position. */
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
 	}
@@ -22,9 +20,5 @@ public class BlockRayTraceResult {
 
 	public Direction getFace() {
 		return face;
-	}
-
-	public Vector3d getHitVec() {
-		return hitVec;
 	}
 }

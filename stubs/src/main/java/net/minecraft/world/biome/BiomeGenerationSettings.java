@@ -58,11 +58,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder withFeature(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			features.get(stage.ordinal()).add(() -> feature);
-			return this;
-		}
-
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");

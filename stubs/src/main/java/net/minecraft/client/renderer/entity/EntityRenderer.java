@@ -5,16 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** The texture of the entity. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
 }

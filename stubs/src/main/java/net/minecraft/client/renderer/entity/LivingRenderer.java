@@ -6,19 +6,13 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final Class<?>[] excludedReinforcementTypes;
 	private boolean callsForHelp;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	/** The mob also calls nearby mobs of its kind to its attacker. */

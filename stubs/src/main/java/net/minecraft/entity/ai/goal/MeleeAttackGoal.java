@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.attacker = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 
 	/** The squared distance within which the attacker reaches the target. */

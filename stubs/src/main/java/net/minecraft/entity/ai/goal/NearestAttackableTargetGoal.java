@@ -6,12 +6,8 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetClass;
-	public final boolean checkSight;
-	public final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }
