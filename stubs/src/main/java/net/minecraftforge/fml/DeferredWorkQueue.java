@@ -9,9 +9,14 @@ import java.util.concurrent.CompletableFuture;
 public class DeferredWorkQueue {
 	private static final List<Runnable> QUEUE = new ArrayList<>();
 
+	/** Enqueues the work; the future completes once the loader has run it. */
 	public static CompletableFuture<Void> runLater(Runnable work) {
-		QUEUE.add(work);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		QUEUE.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	/** Runs the enqueued work in order; the loader calls it after setup. */
