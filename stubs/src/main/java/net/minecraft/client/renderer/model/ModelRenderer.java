@@ -67,29 +67,7 @@ public class ModelRenderer {
 		matrixStack.pop();
 	}
 
-	public static class ModelBox {
-		public final int u;
-		public final int v;
-		public final float x;
-		public final float y;
-		public final float z;
-		public final float width;
-		public final float height;
-		public final float depth;
-		public final float delta;
-		public final boolean mirror;
-
-		public ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
-		}
+	/** A box of the part, at its texture offset. */
+	public record ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 	}
 }
