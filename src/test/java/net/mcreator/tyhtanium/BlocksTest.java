@@ -72,9 +72,9 @@ class BlocksTest {
 		return Game.added(WORLD, before, ItemEntity.class).stream().map(ItemEntity::getItem).collect(Collectors.toList());
 	}
 
+	/** Gives the block there a random tick, as the game does. */
 	private static BlockState tick(BlockPos pos) {
-		BlockState state = WORLD.func_180495_p(pos);
-		state.func_177230_c().func_225534_a_(state, WORLD, pos, RANDOM);
+		WORLD.func_180495_p(pos).func_227034_b_(WORLD, pos, RANDOM);
 		return WORLD.func_180495_p(pos);
 	}
 

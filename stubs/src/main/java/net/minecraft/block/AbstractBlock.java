@@ -63,6 +63,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
+	/** A random tick; a block that has no growth of its own ticks as on a scheduled tick. */
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+		this.func_225534_a_(state, worldIn, pos, random);
+	}
+
 	public MaterialColor func_235697_s_() {
 		return properties.materialColor;
 	}
@@ -164,6 +169,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
 			return owner.func_196260_a(getSelf(), worldIn, pos);
+		}
+
+		public void func_227034_b_(ServerWorld worldIn, BlockPos pos, Random random) {
+			owner.func_225542_b_(getSelf(), worldIn, pos, random);
 		}
 
 		public List<ItemStack> getDrops(LootContext.Builder builder) {
