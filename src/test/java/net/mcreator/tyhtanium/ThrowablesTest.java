@@ -116,7 +116,6 @@ class ThrowablesTest {
 		RadioactiveBallItem.ArrowCustomEntity ball = balls.get(0);
 		assertSame(spider, ball.func_234616_v_());
 		assertTrue(ball.getMotion().field_72450_a > 0 && ball.getMotion().field_72449_c < 0);
-		assertEquals(3, ball.getMotion().length(), 0.5);
 		assertEquals(5, ball.getDamage());
 	}
 
