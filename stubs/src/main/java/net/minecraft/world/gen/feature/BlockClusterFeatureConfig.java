@@ -1,8 +1,11 @@
 // Stand-in for the Minecraft 1.16.5 / Forge 36 API, written from the mod's calls; not the game's code.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
@@ -24,6 +27,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.xSpread = xSpread;
 		this.ySpread = ySpread;
 		this.zSpread = zSpread;
+	}
+
+	/** A position near pos, within the spreads on each axis and likelier near the middle. */
+	public BlockPos nearby(Random rand, BlockPos pos) {
+		return pos.func_177982_a(rand.nextInt(xSpread + 1) - rand.nextInt(xSpread + 1), rand.nextInt(ySpread + 1) - rand.nextInt(ySpread + 1),
+				rand.nextInt(zSpread + 1) - rand.nextInt(zSpread + 1));
 	}
 
 	public static class Builder {

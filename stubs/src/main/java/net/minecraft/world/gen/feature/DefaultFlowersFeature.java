@@ -26,8 +26,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	public BlockPos getNearbyPos(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-		return pos.func_177982_a(rand.nextInt(config.xSpread + 1) - rand.nextInt(config.xSpread + 1),
-				rand.nextInt(config.ySpread + 1) - rand.nextInt(config.ySpread + 1),
-				rand.nextInt(config.zSpread + 1) - rand.nextInt(config.zSpread + 1));
+		return config.nearby(rand, pos);
 	}
 }

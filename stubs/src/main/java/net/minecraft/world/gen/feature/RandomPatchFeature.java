@@ -22,9 +22,7 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		BlockState state = config.stateProvider.getBlockState(rand, pos);
 		boolean placed = false;
 		for (int i = 0; i < config.tryCount; i++) {
-			BlockPos p = pos.func_177982_a(rand.nextInt(config.xSpread + 1) - rand.nextInt(config.xSpread + 1),
-					rand.nextInt(config.ySpread + 1) - rand.nextInt(config.ySpread + 1),
-					rand.nextInt(config.zSpread + 1) - rand.nextInt(config.zSpread + 1));
+			BlockPos p = config.nearby(rand, pos);
 			if (reader.func_175623_d(p) && state.func_196955_c(reader, p)) {
 				config.blockPlacer.place(reader, p, state, rand);
 				placed = true;
