@@ -67,9 +67,7 @@ class BlocksTest {
 	/** Sets the state there and breaks it as a player would, returning what it dropped. */
 	private static List<ItemStack> breakBlock(BlockPos pos, BlockState state) {
 		WORLD.func_180501_a(pos, state, 3);
-		int before = WORLD.entities.size();
-		WORLD.func_175655_b(pos, true);
-		return Game.added(WORLD, before, ItemEntity.class).stream().map(ItemEntity::getItem).collect(Collectors.toList());
+		return Game.added(WORLD, ItemEntity.class, () -> WORLD.func_175655_b(pos, true)).stream().map(ItemEntity::getItem).collect(Collectors.toList());
 	}
 
 	/** Gives the block there a random tick, as the game does. */
@@ -191,10 +189,9 @@ class BlocksTest {
 		}
 		BlockPos unsupported = new BlockPos(430, 64, 0);
 		WORLD.func_180501_a(unsupported, VolcanicVinesBlock.block.func_176223_P(), 3);
-		int before = WORLD.entities.size();
-		tick(unsupported);
+		List<ItemEntity> drops = Game.added(WORLD, ItemEntity.class, () -> tick(unsupported));
 		assertTrue(WORLD.func_175623_d(unsupported));
-		assertSame(VolcanicVinesBlock.block.func_199767_j(), Game.added(WORLD, before, ItemEntity.class).get(0).getItem().func_77973_b());
+		assertSame(VolcanicVinesBlock.block.func_199767_j(), drops.get(0).getItem().func_77973_b());
 	}
 
 	@Test

@@ -36,8 +36,10 @@ final class Game {
 		return player;
 	}
 
-	/** The entities of that class the world gained since it held the given number of entities. */
-	static <T extends Entity> List<T> added(World world, int before, Class<T> type) {
+	/** The entities of that class the world gains while the action runs. */
+	static <T extends Entity> List<T> added(World world, Class<T> type, Runnable action) {
+		int before = world.entities.size();
+		action.run();
 		return world.entities.subList(before, world.entities.size()).stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 }

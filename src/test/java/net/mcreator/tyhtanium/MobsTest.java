@@ -84,10 +84,8 @@ class MobsTest {
 	}
 
 	private static ItemEntity killedDrop(MobEntity mob) {
-		int before = WORLD.entities.size();
-		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
+		List<ItemEntity> drops = Game.added(WORLD, ItemEntity.class, () -> assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000)));
 		assertFalse(mob.isAlive());
-		List<ItemEntity> drops = Game.added(WORLD, before, ItemEntity.class);
 		assertEquals(1, drops.size());
 		return drops.get(0);
 	}

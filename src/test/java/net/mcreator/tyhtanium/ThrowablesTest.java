@@ -44,12 +44,6 @@ class ThrowablesTest {
 		return player;
 	}
 
-	private static <T extends Entity> List<T> thrown(Class<T> type, Runnable use) {
-		int before = WORLD.entities.size();
-		use.run();
-		return Game.added(WORLD, before, type);
-	}
-
 	private static Explosion burst(Runnable hit) {
 		int before = WORLD.explosions.size();
 		hit.run();
@@ -71,7 +65,7 @@ class ThrowablesTest {
 		assertEquals(ActionResultType.SUCCESS, RadioactiveBallItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND).getType());
 		assertTrue(player.isHandActive());
 		int sounds = WORLD.sounds.size();
-		List<RadioactiveBallItem.ArrowCustomEntity> balls = thrown(RadioactiveBallItem.ArrowCustomEntity.class,
+		List<RadioactiveBallItem.ArrowCustomEntity> balls = Game.added(WORLD, RadioactiveBallItem.ArrowCustomEntity.class,
 				() -> RadioactiveBallItem.block.func_77615_a(stack, WORLD, player, 71990));
 		assertEquals(1, balls.size());
 		RadioactiveBallItem.ArrowCustomEntity ball = balls.get(0);
@@ -112,7 +106,7 @@ class ThrowablesTest {
 		LivingEntity spider = (LivingEntity) RadioactiveSpiderEntity.entity.func_200721_a(WORLD);
 		spider.setPosition(0, 80, 0);
 		ServerPlayerEntity target = Game.player(WORLD, 30, 80, -30);
-		List<RadioactiveBallItem.ArrowCustomEntity> balls = thrown(RadioactiveBallItem.ArrowCustomEntity.class, () -> RadioactiveBallItem.shoot(spider, target));
+		List<RadioactiveBallItem.ArrowCustomEntity> balls = Game.added(WORLD, RadioactiveBallItem.ArrowCustomEntity.class, () -> RadioactiveBallItem.shoot(spider, target));
 		RadioactiveBallItem.ArrowCustomEntity ball = balls.get(0);
 		assertSame(spider, ball.func_234616_v_());
 		assertTrue(ball.getMotion().field_72450_a > 0 && ball.getMotion().field_72449_c < 0);
@@ -128,7 +122,7 @@ class ThrowablesTest {
 		RadioactiveBallItem.block.func_77615_a(stack, client, player, 0);
 		assertTrue(client.entities.isEmpty());
 		LivingEntity spider = (LivingEntity) RadioactiveSpiderEntity.entity.func_200721_a(WORLD);
-		assertTrue(thrown(Entity.class, () -> RadioactiveBallItem.block.func_77615_a(stack, WORLD, spider, 0)).isEmpty());
+		assertTrue(Game.added(WORLD, Entity.class, () -> RadioactiveBallItem.block.func_77615_a(stack, WORLD, spider, 0)).isEmpty());
 		assertEquals(0, stack.getDamage());
 	}
 
@@ -138,7 +132,7 @@ class ThrowablesTest {
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		BrightSnowBallItem.block.func_77659_a(WORLD, player, Hand.MAIN_HAND);
 		assertTrue(player.isHandActive());
-		List<BrightSnowBallItem.ArrowCustomEntity> balls = thrown(BrightSnowBallItem.ArrowCustomEntity.class,
+		List<BrightSnowBallItem.ArrowCustomEntity> balls = Game.added(WORLD, BrightSnowBallItem.ArrowCustomEntity.class,
 				() -> BrightSnowBallItem.block.onUsingTick(stack, player, 71999));
 		assertEquals(1, balls.size());
 		BrightSnowBallItem.ArrowCustomEntity ball = balls.get(0);
@@ -158,16 +152,16 @@ class ThrowablesTest {
 	void brightSnowBallAmmoComesFromTheInventoryAndCreativeUsesNone() {
 		ServerPlayerEntity stocked = holding(BrightSnowBallItem.block, 0);
 		stocked.field_71071_by.field_70462_a.set(5, new ItemStack(BrightSnowBallItem.block, 3));
-		assertEquals(1, thrown(BrightSnowBallItem.ArrowCustomEntity.class,
+		assertEquals(1, Game.added(WORLD, BrightSnowBallItem.ArrowCustomEntity.class,
 				() -> BrightSnowBallItem.block.onUsingTick(new ItemStack(BrightSnowBallItem.block), stocked, 0)).size());
 		assertEquals(2, stocked.field_71071_by.field_70462_a.get(5).getCount());
 
 		ServerPlayerEntity empty = holding(BrightSnowBallItem.block, 0);
-		assertTrue(thrown(Entity.class, () -> BrightSnowBallItem.block.onUsingTick(new ItemStack(BrightSnowBallItem.block), empty, 0)).isEmpty());
+		assertTrue(Game.added(WORLD, Entity.class, () -> BrightSnowBallItem.block.onUsingTick(new ItemStack(BrightSnowBallItem.block), empty, 0)).isEmpty());
 
 		ServerPlayerEntity creative = holding(BrightSnowBallItem.block, 2);
 		creative.field_71075_bZ.field_75098_d = true;
-		List<BrightSnowBallItem.ArrowCustomEntity> balls = thrown(BrightSnowBallItem.ArrowCustomEntity.class,
+		List<BrightSnowBallItem.ArrowCustomEntity> balls = Game.added(WORLD, BrightSnowBallItem.ArrowCustomEntity.class,
 				() -> BrightSnowBallItem.block.onUsingTick(creative.func_184586_b(Hand.MAIN_HAND), creative, 0));
 		assertEquals(1, balls.size());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, balls.get(0).field_70251_a);
@@ -181,6 +175,6 @@ class ThrowablesTest {
 		assertTrue(client.entities.isEmpty());
 		assertEquals(2, onClient.func_184586_b(Hand.MAIN_HAND).getCount());
 		LivingEntity spider = (LivingEntity) RadioactiveSpiderEntity.entity.func_200721_a(WORLD);
-		assertTrue(thrown(Entity.class, () -> BrightSnowBallItem.block.onUsingTick(new ItemStack(BrightSnowBallItem.block), spider, 0)).isEmpty());
+		assertTrue(Game.added(WORLD, Entity.class, () -> BrightSnowBallItem.block.onUsingTick(new ItemStack(BrightSnowBallItem.block), spider, 0)).isEmpty());
 	}
 }
