@@ -48,8 +48,10 @@ import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class PlayersTest {
@@ -123,13 +125,26 @@ class PlayersTest {
 	}
 
 	@Test
-	void theUnknownThingMovesNobodyOutsideTheOverworldOrWithoutItsDependencies() {
+	void theUnknownThingTakesATyhtaniaPlayerBackAndNobodyToAMissingTyhtania() {
 		ServerPlayerEntity inTyhtania = Game.player(Game.tyhtania(), 5, 70, 5);
 		UnknownThingItem.block.func_77654_b(new ItemStack(UnknownThingItem.block), Game.tyhtania(), inTyhtania);
-		assertSame(Game.tyhtania(), inTyhtania.field_70170_p);
-		assertEquals(5, inTyhtania.func_226277_ct_());
-		assertTrue(inTyhtania.field_71135_a.sentPackets.isEmpty());
-		assertNull(inTyhtania.getRespawnPosition());
+		assertSame(OVERWORLD, inTyhtania.field_70170_p);
+		assertEquals(OVERWORLD.func_241135_u_().func_177956_o() + 1, inTyhtania.func_226278_cu_());
+		assertEquals(3, inTyhtania.field_71135_a.sentPackets.size());
+		assertSame(World.field_234918_g_, inTyhtania.getRespawnDimension());
+		assertEquals(new BlockPos(5, 70, 5), inTyhtania.getRespawnPosition());
+		MinecraftServer withoutTyhtania = new MinecraftServer();
+		ServerWorld lonelyOverworld = new ServerWorld(withoutTyhtania, World.field_234918_g_, new BlockPos(0, 64, 0));
+		withoutTyhtania.addWorld(lonelyOverworld);
+		ServerPlayerEntity stranded = Game.player(lonelyOverworld, 5, 70, 5);
+		UnknownThingItem.block.func_77654_b(new ItemStack(UnknownThingItem.block), lonelyOverworld, stranded);
+		assertSame(lonelyOverworld, stranded.field_70170_p);
+		assertEquals(70, stranded.func_226278_cu_());
+		assertTrue(stranded.field_71135_a.sentPackets.isEmpty());
+	}
+
+	@Test
+	void theUnknownThingMovesNobodyWithoutItsDependencies() {
 		for (String dependency : List.of("x", "y", "z", "entity"))
 			for (boolean nullValue : new boolean[]{true, false}) {
 				ServerPlayerEntity player = Game.player(OVERWORLD, 1, 70, 1);

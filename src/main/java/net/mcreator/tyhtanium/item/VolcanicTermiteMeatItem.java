@@ -50,8 +50,8 @@ public class VolcanicTermiteMeatItem extends TyhtaniumModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Zero destroy speed for every block state.
-			return 0F;
+			// Mining speed of 1 on every block state, so holding it gives no digging bonus.
+			return 1F;
 		}
 
 		@Override

@@ -47,9 +47,8 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Both blocks test the same dimension key, read from the entity's world at the time of
-		// each test. The first block moves the player into tyhtanium:tyhtania. After that the
-		// player's world differs, so the second block only runs if that move did not happen.
+		// From the overworld the first block moves the player into tyhtanium:tyhtania; from there
+		// the second block brings them back to the overworld. Only one of the two runs.
 		if ((entity.field_70170_p.func_234923_W_() == World.field_234918_g_)) {
 			if (((entity instanceof ServerPlayerEntity) && !entity.field_70170_p.field_72995_K)) {
 				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
@@ -77,11 +76,7 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 			// gated on the client-side flag.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_242111_a(((ServerPlayerEntity) entity).field_70170_p.func_234923_W_(), new BlockPos(x, y, z), 0.0f, true, false);
-		}
-		// The player only reaches this block if the first block left them in the same dimension.
-		// The destination here is the same key that is tested, so this "move" stays within the
-		// current world.
-		if ((entity.field_70170_p.func_234923_W_() == World.field_234918_g_)) {
+		} else if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tyhtanium:tyhtania")))) {
 			if (((entity instanceof ServerPlayerEntity) && !entity.field_70170_p.field_72995_K)) {
 				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
 				RegistryKey<World> destinationType = World.field_234918_g_;
