@@ -63,7 +63,7 @@ public class BrightSnowBlock extends TyhtaniumModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Depends on the ball item already being registered; otherwise the holder is null.
-			return Collections.singletonList(new ItemStack(BrightSnowBallItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(BrightSnowBallItem.block, 4));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class CrackedVolcanicCobblestoneSlabBlock extends TyhtaniumModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab holds two slabs, so it yields 2; top or bottom yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CrackedVolcanicStoneBricksSlabBlock extends TyhtaniumModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Double slabs drop 2, since one block holds two halves; single slabs drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

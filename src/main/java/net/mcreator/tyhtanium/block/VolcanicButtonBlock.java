@@ -50,7 +50,7 @@ public class VolcanicButtonBlock extends TyhtaniumModElements.ModElement {
 				return dropsOriginal;
 			// Used only when no loot table gives drops, so the button still returns itself once
 			// broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class VolcanicCobblestoneBlock extends TyhtaniumModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table is empty; it drops one cobblestone block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class VolcanicCobblestoneStairsBlock extends TyhtaniumModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table is empty, and drops a single stair block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -152,7 +152,7 @@ public class RadioactiveSpiderEntity extends TyhtaniumModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's width squared: a 0.6-wide player gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Target goals live in their own selector, so priorities 2 and 5 there do not compete
@@ -175,17 +175,17 @@ public class RadioactiveSpiderEntity extends TyhtaniumModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks the sound up in the registry on every call; if the id is not registered the
 			// lookup does not give the intended sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_spider"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_spider"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			// Power 1.5 gives launch speed 3 (power times 2), with damage 5 and knockback 3.
-			ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.5f, 5, 3);
+			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 5, 3);
 			// Takes one durability point; the callback plays the break effect for the active hand
 			// if the stack breaks.
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -237,7 +237,7 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 	 * pitch that rises with power. For power 1.5 the pitch is between about 1.42 and 1.75.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (LivingEntity) entity, world);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
 				power * 2, 0);
 		// Silent, so only the throw sound plays, not the usual arrow sound.
@@ -251,8 +251,8 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -275,8 +275,8 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -54,7 +54,7 @@ public class TyhtaniumArmorItem extends TyhtaniumModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty sound name, so no registered equip sound is found here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -62,7 +62,7 @@ public class TyhtaniumPowerHelmetItem extends TyhtaniumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the registry at call time; an unknown name
 				// gives whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -37,6 +37,6 @@ public class RadioactiveBallProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The ball bursts only on the server, where the explosion breaks blocks around the point.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }

@@ -19,7 +19,7 @@ public class SpiderMeatPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Roughly half of all uses apply the effect; non-living entities never receive it.
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(RadiationPotionEffect.potion, 3, 0));
 		}

@@ -18,6 +18,6 @@ public class SulfuricAsidMobplayerCollidesBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The acid hurts living entities only, one point of damage per touch.
 		if (entity instanceof LivingEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

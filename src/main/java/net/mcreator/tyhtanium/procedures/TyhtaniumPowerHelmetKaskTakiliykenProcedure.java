@@ -19,6 +19,6 @@ public class TyhtaniumPowerHelmetKaskTakiliykenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision for a short time; the helmet renews it on every tick it is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0));
 	}
 }

@@ -49,8 +49,8 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// From the overworld the first block moves the player into tyhtanium:tyhtania; from there
 		// the second block brings them back to the overworld. Only one of the two runs.
-		if ((entity.field_70170_p.func_234923_W_() == World.field_234918_g_)) {
-			if (((entity instanceof ServerPlayerEntity) && !entity.field_70170_p.field_72995_K)) {
+		if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
+			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
 				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
 				// If the server has no world under this key, nextWorld is null and the move is
 				// skipped; the repositioning below still runs in the current world.
@@ -68,7 +68,7 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 					_ent.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_ent.field_71075_bZ));
 					for (EffectInstance effectinstance : _ent.func_70651_bq())
 						_ent.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// This runs for any server player, whether or not the world change succeeded. It
@@ -76,8 +76,8 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 			// gated on the client-side flag.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_242111_a(((ServerPlayerEntity) entity).field_70170_p.func_234923_W_(), new BlockPos(x, y, z), 0.0f, true, false);
-		} else if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tyhtanium:tyhtania")))) {
-			if (((entity instanceof ServerPlayerEntity) && !entity.field_70170_p.field_72995_K)) {
+		} else if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tyhtanium:tyhtania"))) {
+			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
 				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
 				RegistryKey<World> destinationType = World.field_234918_g_;
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -88,7 +88,7 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 					_ent.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_ent.field_71075_bZ));
 					for (EffectInstance effectinstance : _ent.func_70651_bq())
 						_ent.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			if (entity instanceof ServerPlayerEntity)

@@ -112,7 +112,7 @@ public class VolcanicTermiteRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VolcanicTermiteEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeltermite_model(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new Modeltermite_model(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("tyhtanium:textures/entities/termite.png");

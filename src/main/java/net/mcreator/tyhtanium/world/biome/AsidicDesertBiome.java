@@ -8,7 +8,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -57,12 +56,12 @@ public class AsidicDesertBiome extends TyhtaniumModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10579102).func_235246_b_(-12828612).func_235248_c_(-14008532)
 						.func_242539_d(-10579102).func_242540_e(-14473437).func_242541_f(-14473437)
 						.func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_ambient")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_ambient")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_mood")), 2000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_mood")), 2000,
 								8, 2))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_music")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:radioactive_desert_music")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(RadiationParticleParticle.particle, 0.01f)).func_235238_a_();
 				// Top, filler and underwater layers are all ash.

@@ -6,7 +6,6 @@ import net.mcreator.tyhtanium.block.MagneticMyseliumBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -52,7 +51,7 @@ public class MagneshroomCavesBiome extends TyhtaniumModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-14466229).func_235246_b_(-13480106).func_235248_c_(-13875121)
 						.func_242539_d(-14466229).func_242540_e(-13221564).func_242541_f(-11907762)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:magneshroom_music")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tyhtanium:magneshroom_music")),
 								12000, 24000, true))
 						.func_235238_a_();
 				// Mycelium is the top layer, and magnetic dirt is both the filler and the

@@ -13,9 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -38,36 +36,36 @@ public class TyhtaniaDimension extends TyhtaniumModElements.ModElement {
 		replaceableBlocks.add(VolcanicstoneBlock.block);
 		// Each biome adds its surface builder's top block and then its under block. Duplicates do
 		// no harm because the target is a set. This lookup needs the biomes to be registered
-		// already, or getValue and the cast fail during setup.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:radioactive_desert")).func_242440_e().func_242500_d().get())
+		// already, or getValue fails during setup.
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:radioactive_desert")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:radioactive_desert")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:radioactive_desert")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:infected_oceans")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:infected_oceans")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:infected_oceans")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:infected_oceans")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:shiny_mountains")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:shiny_mountains")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:shiny_mountains")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:shiny_mountains")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:magneshroom_caves")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:magneshroom_caves")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:magneshroom_caves")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:magneshroom_caves")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:volcanit_forest")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:volcanit_forest")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("tyhtanium:volcanit_forest")).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("tyhtanium:volcanit_forest")).func_242440_e().func_242500_d().get()
 						.func_215452_a().func_204109_b().func_177230_c());
 		// Runs later on the main thread so the carver sets are rebuilt only once, after the
 		// parallel setup work, and not while other mods may be editing the same static fields.
