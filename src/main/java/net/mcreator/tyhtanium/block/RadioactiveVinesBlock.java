@@ -182,7 +182,6 @@ public class RadioactiveVinesBlock extends TyhtaniumModElements.ModElement {
 			// sits on.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -197,9 +196,6 @@ public class RadioactiveVinesBlock extends TyhtaniumModElements.ModElement {
 			// The super call runs first, then every colliding entity is passed to the procedure
 			// under the "entity" key.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 				SulfuricAsidMobplayerCollidesBlockProcedure.executeProcedure(new HashMap<String, Object>() {
 							{
 								put("entity", entity);

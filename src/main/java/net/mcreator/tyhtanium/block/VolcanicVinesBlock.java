@@ -169,7 +169,6 @@ public class VolcanicVinesBlock extends TyhtaniumModElements.ModElement {
 					for (int j = 0; j < 5; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							BlockPos blockpos1 = blockpos.func_177977_b();
 							// The height is 1 plus a random number below 1 to 10, so short columns
 							// are more likely. For example, an inner roll of 0 always gives a
 							// height of 1. The cap at 10 matches the growth limit.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.tyhtanium.TyhtaniumModElements;
 import net.mcreator.tyhtanium.entity.renderer.BrightSnowBallRenderer;
 import net.mcreator.tyhtanium.itemgroup.TyhtaniumItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class BrightSnowBallItem extends TyhtaniumModElements.ModElement {
 			// inventory and ability fields are player-only.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks first through held ammo, then scans the main inventory; if nothing
 				// matches, stack stays the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -189,13 +185,6 @@ public class BrightSnowBallItem extends TyhtaniumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shooter = func_234616_v_();
-			Entity sourceentity = shooter;
-			Entity immediatesourceentity = this;
-			World world = this.field_70170_p;
 			// Removes the projectile once it is in the ground, so it never lies there to be picked
 			// up.
 			if (this.field_70254_i) {

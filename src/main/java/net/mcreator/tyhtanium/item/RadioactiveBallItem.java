@@ -96,9 +96,6 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Power 1.5 gives launch speed 3 (power times 2), with damage 5 and knockback 3.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 5, 3);
 			// Takes one durability point; the callback plays the break effect for the active hand
@@ -163,7 +160,6 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			// Runs the block-hit procedure at the ball's own position whenever a player collides
 			// with it.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -183,8 +179,6 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			// An entity hit also runs the block-hit procedure, at the ball's position, not the
 			// target's.
 			super.func_213868_a(entityRayTraceResult);
-			Entity hitEntity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -207,7 +201,6 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -221,11 +214,6 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
 			// the projectile is removed as soon as it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -95,12 +95,9 @@ public class TyhtaniumPowerHelmetItem extends TyhtaniumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Runs the vanilla armor tick first, then the procedure on every tick while worn;
-				// only the entity is passed, the coordinates are unused.
+				// Runs the vanilla armor tick first, then the procedure on every tick while worn,
+				// passing it only the entity.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				TyhtaniumPowerHelmetKaskTakiliykenProcedure.executeProcedure(dependencies);
