@@ -58,7 +58,7 @@ public class RadioactiveSpiderEntity extends TyhtaniumModElements.ModElement {
 		super(instance, 40);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RadioactiveSpiderRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Without this registration addFeatureToBiomes is never called and the spider gets no
+		// Without this registration addSpawnsToBiomes is never called and the spider gets no
 		// natural spawns.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -77,7 +77,7 @@ public class RadioactiveSpiderEntity extends TyhtaniumModElements.ModElement {
 	 * untouched.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// ResourceLocation.equals tolerates a null name from the event and simply yields false.
 		if (new ResourceLocation("tyhtanium:radioactive_desert").equals(event.getName()))
@@ -106,14 +106,14 @@ public class RadioactiveSpiderEntity extends TyhtaniumModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, then overrides individual values; each call
 			// returns the builder so the reassignment is harmless.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

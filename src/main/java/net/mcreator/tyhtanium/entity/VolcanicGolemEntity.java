@@ -70,17 +70,17 @@ public class VolcanicGolemEntity extends TyhtaniumModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
 			// A high base value next to the termite's and spider's single-digit ones; changing it
 			// rebalances the fight with the other values here.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -50,7 +50,7 @@ public class VolcanicTermiteEntity extends TyhtaniumModElements.ModElement {
 		super(instance, 39);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VolcanicTermiteRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Needed so addFeatureToBiomes is called; without it the termite never spawns naturally.
+		// Needed so addSpawnsToBiomes is called; without it the termite never spawns naturally.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -62,7 +62,7 @@ public class VolcanicTermiteEntity extends TyhtaniumModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// The id is matched exactly as written; a biome registered under any other spelling gets
 		// no termites.
@@ -83,13 +83,13 @@ public class VolcanicTermiteEntity extends TyhtaniumModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -165,12 +165,12 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -184,12 +184,12 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -202,12 +202,12 @@ public class RadioactiveBallItem extends TyhtaniumModElements.ModElement {
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				RadioactiveBallProjectileHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -51,24 +51,24 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 		// the second block brings them back to the overworld. Only one of the two runs.
 		if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
 			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
-				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
+				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				// If the server has no world under this key, nextWorld is null and the move is
 				// skipped; the repositioning below still runs in the current world.
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tyhtanium:tyhtania"));
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = player.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
 					// The game-state packet goes out before the move, and the abilities, effect
 					// and sound packets go out after it, so the client receives them for the new
 					// world. Active effects are resent one by one.
-					_ent.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					// The player lands one block above the target world's spawn point and keeps
 					// the current yaw and pitch.
-					_ent.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+					player.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
 							entity.field_70177_z, entity.field_70125_A);
-					_ent.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_ent.field_71075_bZ));
-					for (EffectInstance effectinstance : _ent.func_70651_bq())
-						_ent.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					player.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(player.field_71075_bZ));
+					for (EffectInstance effectinstance : player.func_70651_bq())
+						player.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(player.func_145782_y(), effectinstance));
+					player.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// This runs for any server player, whether or not the world change succeeded. It
@@ -78,17 +78,17 @@ public class UnknownThingPlayerFinishesUsingItemProcedure {
 				((ServerPlayerEntity) entity).func_242111_a(((ServerPlayerEntity) entity).field_70170_p.func_234923_W_(), new BlockPos(x, y, z), 0.0f, true, false);
 		} else if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tyhtanium:tyhtania"))) {
 			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
-				ServerPlayerEntity _ent = (ServerPlayerEntity) entity;
+				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				RegistryKey<World> destinationType = World.field_234918_g_;
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = player.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					_ent.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					_ent.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+					player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					player.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
 							entity.field_70177_z, entity.field_70125_A);
-					_ent.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_ent.field_71075_bZ));
-					for (EffectInstance effectinstance : _ent.func_70651_bq())
-						_ent.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					_ent.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					player.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(player.field_71075_bZ));
+					for (EffectInstance effectinstance : player.func_70651_bq())
+						player.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(player.func_145782_y(), effectinstance));
+					player.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			if (entity instanceof ServerPlayerEntity)

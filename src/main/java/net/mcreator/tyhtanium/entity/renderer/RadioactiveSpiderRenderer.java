@@ -58,7 +58,7 @@ public class RadioactiveSpiderRenderer {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer LF;
 		private final ModelRenderer cube_r7;
-		private final ModelRenderer rigtlegs;
+		private final ModelRenderer rightlegs;
 		private final ModelRenderer RB;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer RF;
@@ -108,7 +108,7 @@ public class RadioactiveSpiderRenderer {
 			head.func_78793_a(0.0F, 21.6478F, -5.6184F);
 			head.func_78784_a(0, 7).func_228303_a_(-2.0F, -1.6478F, -0.3816F, 4.0F, 2.0F, 2.0F, 0.0F, false);
 
-			// Legs are grouped under leftlegs and rigtlegs so one rotation swings a whole side;
+			// Legs are grouped under leftlegs and rightlegs so one rotation swings a whole side;
 			// both groups share the same pivot.
 			leftlegs = new ModelRenderer(this);
 			leftlegs.func_78793_a(2.4366F, 22.2203F, -3.769F);
@@ -145,12 +145,12 @@ public class RadioactiveSpiderRenderer {
 			setRotationAngle(cube_r7, -0.2618F, 0.0F, -0.5236F);
 			cube_r7.func_78784_a(8, 16).func_228303_a_(2.0F, 0.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			rigtlegs = new ModelRenderer(this);
-			rigtlegs.func_78793_a(2.4366F, 22.2203F, -3.769F);
+			rightlegs = new ModelRenderer(this);
+			rightlegs.func_78793_a(2.4366F, 22.2203F, -3.769F);
 
 			RB = new ModelRenderer(this);
 			RB.func_78793_a(-4.7649F, -0.1875F, 4.3962F);
-			rigtlegs.func_78792_a(RB);
+			rightlegs.func_78792_a(RB);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(2.3283F, 1.9672F, -0.6272F);
@@ -160,7 +160,7 @@ public class RadioactiveSpiderRenderer {
 
 			RF = new ModelRenderer(this);
 			RF.func_78793_a(-4.8731F, 0.0F, 0.0F);
-			rigtlegs.func_78792_a(RF);
+			rightlegs.func_78792_a(RF);
 
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(2.4366F, 1.7797F, 3.769F);
@@ -170,7 +170,7 @@ public class RadioactiveSpiderRenderer {
 
 			LM = new ModelRenderer(this);
 			LM.func_78793_a(-0.0215F, -0.0373F, 2.269F);
-			rigtlegs.func_78792_a(LM);
+			rightlegs.func_78792_a(LM);
 
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(-2.4151F, 1.817F, 1.5F);
@@ -209,7 +209,7 @@ public class RadioactiveSpiderRenderer {
 			chest.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftlegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rigtlegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightlegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightteeth.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftteeth.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -228,12 +228,12 @@ public class RadioactiveSpiderRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f is limb swing distance and f1 swing amount; with f1 zero every angle here is zero
 			// and the spider stands still.
-			this.rigtlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.rightlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding pi puts the two teeth in opposite phase, so they swing apart and together;
 			// 0.6662 slows their cycle against the legs.
 			this.rightteeth.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftteeth.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The sign flip mirrors the rigtlegs swing, so both sides tilt in opposite directions
+			// The sign flip mirrors the rightlegs swing, so both sides tilt in opposite directions
 			// at the same time.
 			this.leftlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * (-1F) * f1;
 		}
