@@ -192,10 +192,8 @@ public class VolcanicVinesBlock extends TyhtaniumModElements.ModElement {
 			// chained calls add the framework's placement decoration and repeat the feature 5
 			// times per chunk.
 			configuredFeature = feature
-
-					.func_225566_b_((new net.minecraft.world.gen.feature.BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64)
-									.func_227322_d_())
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("volcanicvines"));
 			// The configured feature is registered in the world-gen registry under the same name
